@@ -1,0 +1,22 @@
+package net.alberex.emeraldtools.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class Emerald_AxeItem extends class_1743 {
+	/**
+	 * Same numbers as the other four tools and only the repair tag id differs, so editing one
+	 * class leaves the rest unchanged.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926,
+			300, 8f, 0f, 18, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("azeta13s_emerald_tools:emerald_axe_repair_items")) );
+	public Emerald_AxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL,8.5f,-3f, properties);
+	}
+
+}
