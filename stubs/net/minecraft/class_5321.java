@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryKey: a value's id in the registry that the registry id names.
+package net.minecraft;
+
+public record class_5321(class_2960 registry, class_2960 value) {
+	public static class_5321 method_29179(class_5321 registryKey, class_2960 value) {
+		return new class_5321(registryKey.value(), value);
+	}
+}
