@@ -8,7 +8,7 @@ public class class_1792 {
 		this.settings = settings;
 	}
 
-	// Stand-in for Item.Settings: the registry key; for a tool the block tag it mines (null for a sword), material and attack pair.
+	// Stand-in for Item.Settings: the key; for a tool what it mines (null: a sword), material and attack pair.
 	public static class class_1793 {
 		public class_5321 key;
 		public String mines;

@@ -1,18 +1,13 @@
-// Stand-in for Fabric Loader and the game: runs the entry points that fabric.mod.json names, then prints the items and two tabs.
+// Stand-in for Fabric Loader and the game: runs the entry points of fabric.mod.json, prints the items and two tabs.
 package net.fabricmc.loader;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
@@ -33,13 +28,13 @@ public class Launcher {
 		}
 	}
 
-	// The item tag's file is data/<namespace>/tags/item/<path>.json; without one the tag is empty.
+	// An item tag's file: data/<namespace>/tags/item/<path>.json; none, no items.
 	public static JsonArray tagItems(class_2960 tag) throws Exception {
 		JsonObject file = read("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json");
 		return file == null ? new JsonArray() : file.getAsJsonArray("values");
 	}
 
-	// Builds a tab by running its callbacks; gives the ids of the items they added, in order.
+	// Builds a tab by running its callbacks: the ids of the items they add, in order.
 	public static List<String> tab(class_5321 key) {
 		ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(key).forEach(callback -> callback.accept(entries));

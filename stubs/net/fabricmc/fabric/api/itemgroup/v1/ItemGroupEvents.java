@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: keeps each tab's callbacks, which the host runs on the entries when it builds the tab.
+// Stand-in for Fabric API's ItemGroupEvents: keeps each tab's callbacks for the host to run.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
