@@ -9,7 +9,7 @@ public class class_1802 {
 	public static final Map<class_2960, class_1792> REGISTRY = new LinkedHashMap<>();
 
 	public static class_1792 method_63747(class_5321 key, Function<class_1792.class_1793, ? extends class_1792> factory) {
-		class_1792.class_1793 settings = new class_1792.class_1793();
+		var settings = new class_1792.class_1793();
 		settings.key = key;
 		class_1792 item = factory.apply(settings);
 		REGISTRY.put(key.value(), item);

@@ -36,7 +36,7 @@ public class Launcher {
 
 	// Builds a tab by running its callbacks: the ids of the items they add, in order.
 	public static List<String> tab(class_5321 key) {
-		ItemGroupEvents.Entries entries = new ItemGroupEvents.Entries();
+		var entries = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(key).forEach(callback -> callback.accept(entries));
 		return entries.stream().map(item -> item.settings.key.value().toString()).toList();
 	}
@@ -44,7 +44,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		launch();
 		for (class_1792 item : class_1802.REGISTRY.values()) {
-			class_1792.class_1793 tool = item.settings;
+			var tool = item.settings;
 			System.out.println(tool.key.value() + " " + item.getClass().getSimpleName() + (tool.mines == null ? " sword " : " mines " + tool.mines + " ")
 					+ tool.material + " attack " + tool.attackDamage + " " + tool.attackSpeed + " repair " + tagItems(tool.material.repairItems().id()));
 		}
