@@ -44,4 +44,11 @@ class Azeta13sEmeraldToolsModTest {
 			assertEquals(tool[2], settings.attackSpeed);
 		}
 	}
+
+	@Test
+	void eachRepairTagListsEmerald() throws Exception {
+		for (class_1792 item : class_1802.REGISTRY.values()) {
+			assertEquals("[\"minecraft:emerald\"]", Launcher.tagItems(item.settings.material.repairItems().id()).toString());
+		}
+	}
 }
